@@ -6,14 +6,14 @@ public final class R {
     public static final class anim {
         private anim() {}
 
-        public static int in_from_bottom = 0x7f01001d;
-        public static int in_from_left = 0x7f01001e;
-        public static int in_from_right = 0x7f01001f;
-        public static int in_from_top = 0x7f010020;
-        public static int out_from_bottom = 0x7f010024;
-        public static int out_to_left = 0x7f010025;
-        public static int out_to_right = 0x7f010026;
-        public static int out_to_top = 0x7f010027;
+        public static int in_from_bottom = 0x7f02001d;
+        public static int in_from_left = 0x7f02001e;
+        public static int in_from_right = 0x7f02001f;
+        public static int in_from_top = 0x7f020020;
+        public static int out_from_bottom = 0x7f020024;
+        public static int out_to_left = 0x7f020025;
+        public static int out_to_right = 0x7f020026;
+        public static int out_to_top = 0x7f020027;
     }
 
     public static final class array {

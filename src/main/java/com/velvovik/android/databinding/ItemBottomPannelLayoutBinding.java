@@ -1,0 +1,55 @@
+package com.velvovik.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovik.android.R;
+
+/**
+ * Binds R.layout.item_bottom_pannel_layout, a layout that is included in another; it names no views of its own.
+ */
+public abstract class ItemBottomPannelLayoutBinding extends ViewDataBinding {
+  protected ItemBottomPannelLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemBottomPannelLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBottomPannelLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ItemBottomPannelLayoutBinding>inflateInternal(inflater, R.layout.item_bottom_pannel_layout, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ItemBottomPannelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBottomPannelLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBottomPannelLayoutBinding>inflateInternal(inflater, R.layout.item_bottom_pannel_layout, null, false, component);
+  }
+
+  public static ItemBottomPannelLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBottomPannelLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBottomPannelLayoutBinding)bind(component, view, R.layout.item_bottom_pannel_layout);
+  }
+}
