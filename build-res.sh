@@ -5,9 +5,20 @@
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar-x $T/r-gen
+rm -rf $T/aar-x $T/r-gen $T/pins
 mkdir -p $T/aar-x $T/classes $T/test-classes/com/android/tools $T/r-gen
-res_dirs=(-S src/main/res)
+# Pins each resource that src/main/res defines to the id that the committed R.java gives it.
+mkdir -p $T/pins/values
+(cd src/main/res; for f in */*; do d=${f%%/*}; n=${f##*/}; echo "${d%%-*}/${n%%.*}"; done
+  grep -rhoE '<(string|style) name="[^"]*"' . | sed -E 's#<([a-z]+) name="(.*)"#\1/\2#'
+  grep -rhoE '@\+id/[A-Za-z0-9_]+' . | sed 's#@+##') > $T/res-names
+awk 'FNR == NR { have[$0] = 1; next } FNR == 1 { print "<resources>" }
+  / class [a-z]+ \{/ { type = $5 }
+  / int [A-Za-z0-9_]+ = 0x/ && have[type "/" $4] { sub(";", "", $6)
+    if (type == "id") print "<item type=\"id\" name=\"" $4 "\"/>"
+    print "<public type=\"" type "\" name=\"" $4 "\" id=\"" $6 "\"/>" }
+  END { print "</resources>" }' $T/res-names src/main/java/com/velvovik/android/R.java > $T/pins/values/public.xml
+res_dirs=(-S src/main/res -S $T/pins)
 packages=()
 for aar in $T/aar/*.aar $T/test-aar/*.aar; do
   name=$(basename "$aar" .aar)

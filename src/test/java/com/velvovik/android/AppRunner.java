@@ -8,33 +8,62 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.velvovik.android.activities.SplashA;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Runs the app as the launcher does: SplashA first, then each activity that the last one started. */
-final class AppRunner {
-    private AppRunner() {}
+/**
+ * Runs the app as the launcher does: SplashA first, then each activity that the last one started. As the
+ * system would, it destroys the activities that finish, and at the end of a test all that it started.
+ */
+class AppRunner extends ExternalResource {
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     /** Launches SplashA and follows it to the activity it opens, the main menu with Settings. */
-    static Activity launch() {
-        return follow(Robolectric.buildActivity(SplashA.class).setup().get());
+    Activity launch() {
+        return follow(start(SplashA.class, null));
     }
 
-    static Activity follow(Activity from) {
+    Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", next);
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.close();
+            }
+        }
         try {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            idle();
-            return activity;
+            return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    Activity start(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        controller.setup();
+        idle();
+        return controller.get();
+    }
+
+    @Override
+    protected void after() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.close();
+            }
+        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     static void idle() {

@@ -13,7 +13,6 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
 
 import com.velvovik.android.activities.MainMenuA;
@@ -22,7 +21,7 @@ import com.velvovik.android.codeClasses.DarkModePrefManager;
 import com.velvovik.android.codeClasses.MySharedPreference;
 import com.velvovik.android.codeClasses.Variables;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +31,10 @@ import org.robolectric.shadows.ShadowBiometricManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @Rule
+    public final AppRunner app = new AppRunner();
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences session = MySharedPreference.getUserSharedPreference(context);
-
-    @After
-    public void resetNightMode() {
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-    }
 
     private static boolean shows(Activity activity, int viewId, int drawableId) {
         ImageView image = activity.findViewById(viewId);
@@ -48,16 +44,16 @@ public class SettingsTest {
 
     @Test
     public void darkModeToggleStoresTheFlipAndRelaunchesInNightMode() {
-        Activity menu = AppRunner.launch();
+        Activity menu = app.launch();
         assertTrue(shows(menu, R.id.dark_mode_switch_btn, R.drawable.unchecked_button));
 
         menu.findViewById(R.id.dark_mode_switch_btn).performClick();
 
         assertTrue(new DarkModePrefManager(context).isNightMode());
         assertTrue(menu.isFinishing());
-        Activity splash = AppRunner.follow(menu);
+        Activity splash = app.follow(menu);
         assertTrue(splash instanceof SplashA);
-        Activity relaunched = AppRunner.follow(splash);
+        Activity relaunched = app.follow(splash);
         assertTrue(relaunched instanceof MainMenuA);
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
                 relaunched.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
@@ -69,12 +65,12 @@ public class SettingsTest {
         ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(false);
 
-        assertEquals(View.GONE, AppRunner.launch().findViewById(R.id.setting_div).getVisibility());
+        assertEquals(View.GONE, app.launch().findViewById(R.id.setting_div).getVisibility());
     }
 
     @Test
     public void fingerprintToggleFlipsTheStoredFlagAndTheImage() {
-        Activity menu = AppRunner.launch();
+        Activity menu = app.launch();
         assertEquals(View.VISIBLE, menu.findViewById(R.id.setting_div).getVisibility());
 
         menu.findViewById(R.id.fingreprint_btn).performClick();
@@ -88,7 +84,7 @@ public class SettingsTest {
 
     @Test
     public void contactUsDialsTheSupportNumber() {
-        Activity menu = AppRunner.launch();
+        Activity menu = app.launch();
         menu.findViewById(R.id.contact_us).performClick();
 
         Intent dial = shadowOf(menu).getNextStartedActivity();
@@ -99,9 +95,9 @@ public class SettingsTest {
     @Test
     public void deleteRowShowsOnlyForUserTen() {
         session.edit().putString(MySharedPreference.user_id, "10").commit();
-        assertEquals(View.VISIBLE, AppRunner.launch().findViewById(R.id.deleteAccount).getVisibility());
+        assertEquals(View.VISIBLE, app.launch().findViewById(R.id.deleteAccount).getVisibility());
 
         session.edit().putString(MySharedPreference.user_id, "11").commit();
-        assertEquals(View.GONE, AppRunner.launch().findViewById(R.id.deleteAccount).getVisibility());
+        assertEquals(View.GONE, app.launch().findViewById(R.id.deleteAccount).getVisibility());
     }
 }

@@ -23,11 +23,14 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
     @Rule
+    public final AppRunner app = new AppRunner();
+
+    @Rule
     public final ApiStub api = new ApiStub();
 
     @Test
     public void startsAtSettingsShowingVersionAndHelpline() throws Exception {
-        Activity menu = AppRunner.launch();
+        Activity menu = app.launch();
 
         assertEquals("v1.7.4", ((TextView) menu.findViewById(R.id.version_txt)).getText().toString());
         assertEquals(Variables.uanNumber, ((TextView) menu.findViewById(R.id.helpline_txt)).getText().toString());
