@@ -6,9 +6,8 @@ set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aar-x $T/r-gen $T/pins
-mkdir -p $T/aar-x $T/classes $T/test-classes/com/android/tools $T/r-gen
+mkdir -p $T/aar-x $T/classes $T/test-classes/com/android/tools $T/r-gen $T/pins/values
 # Pins each resource that src/main/res defines to the id that the committed R.java gives it.
-mkdir -p $T/pins/values
 (cd src/main/res; for f in */*; do d=${f%%/*}; n=${f##*/}; echo "${d%%-*}/${n%%.*}"; done
   grep -rhoE '<(string|style) name="[^"]*"' . | sed -E 's#<([a-z]+) name="(.*)"#\1/\2#'
   grep -rhoE '@\+id/[A-Za-z0-9_]+' . | sed 's#@+##') > $T/res-names
