@@ -43,6 +43,11 @@ class ApiStub extends ExternalResource {
         }
     }
 
+    /** Sends the stand-in a signal: STOP holds its answers back until CONT. */
+    void signal(String name) throws Exception {
+        new ProcessBuilder("kill", "-" + name, String.valueOf(process.pid())).start().waitFor();
+    }
+
     /** The stand-in's accounts as JSON text. */
     String state() throws Exception {
         try (InputStream in = new URL(Variables.base_url + "state").openStream()) {

@@ -64,6 +64,19 @@ public class ApiTest {
     }
 
     @Test
+    public void aLogoutAnsweredAfterTheScreenClosedIsDropped() throws Exception {
+        Activity menu = launchSignedIn("10");
+        api.signal("STOP");
+        menu.findViewById(R.id.logout_div).performClick();
+        menu.finish();
+        app.closeFinished();
+        api.signal("CONT");
+
+        AppRunner.waitFor("the loader to go", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    @Test
     public void deleteAccountReachesTheServerAndThanksTheUser() throws Exception {
         Activity menu = launchSignedIn("10");
         menu.findViewById(R.id.deleteAccount).performClick();

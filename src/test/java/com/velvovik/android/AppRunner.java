@@ -36,15 +36,19 @@ class AppRunner extends ExternalResource {
     Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", next);
-        for (ActivityController<? extends Activity> controller : started) {
-            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
-                controller.close();
-            }
-        }
+        closeFinished();
         try {
             return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    void closeFinished() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.close();
+            }
         }
     }
 

@@ -178,6 +178,8 @@ class Setting_F : Fragment(), View.OnClickListener {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 val responseString = response.body()
                 AllDialogs.cancelLoader()
+                // An answer that comes after the screen has closed has no context left to act on.
+                if (!isAdded) return
 
                 try {
                     val jsonObject = JSONObject(responseString)
@@ -224,14 +226,17 @@ class Setting_F : Fragment(), View.OnClickListener {
         apiInterface!!.deleteAccount(parameters.toString()).enqueue(object : Callback<String> {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 AllDialogs.cancelLoader()
-                // The same message is shown whether the request gets a response or fails.
-                Toast.makeText(requireContext(), "Your request has been submit successfully", Toast.LENGTH_LONG).show()
+                if (!isAdded) return
+                // Only a "200" code means that the server took the request.
+                val code = try { JSONObject(response.body() ?: "").optString("code") } catch (e: JSONException) { "" }
+                Toast.makeText(requireContext(), if (code == "200") "Your request has been submit successfully" else "Your request could not be submitted", Toast.LENGTH_LONG).show()
             }
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 t.printStackTrace()
                 AllDialogs.cancelLoader()
-                Toast.makeText(requireContext(), "Your request has been submit successfully", Toast.LENGTH_LONG).show()
+                if (!isAdded) return
+                Toast.makeText(requireContext(), "Your request could not be submitted", Toast.LENGTH_LONG).show()
             }
         })
     }
