@@ -111,7 +111,6 @@ class Setting_F : Fragment(), View.OnClickListener {
                         Devices_F::class.java.name
                 ) == null
         ) {
-            val devices_f = Devices_F()
             val transaction: FragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
             transaction.setCustomAnimations(
                     R.anim.in_from_bottom,
@@ -120,7 +119,7 @@ class Setting_F : Fragment(), View.OnClickListener {
                     R.anim.out_from_bottom)
             transaction.addToBackStack(Devices_F::class.java.name)
             transaction.replace(
-                    R.id.mainmenuFragment, devices_f, Devices_F::class.java.name
+                    R.id.mainmenuFragment, Devices_F(), Devices_F::class.java.name
             ).commit()
         }
     }
